@@ -16,6 +16,7 @@ public class SaveAndLoad {
         cap.setLastSleepDay(12);
         cap.addOutsideTicks(600);
         cap.addOutsideTicks(400);
+        cap.addDaysWithoutOutside(3);
         cap.last_day_outside = 12;
         cap.last_remembered_workstation_pos = 274877923328L;
 
@@ -29,6 +30,7 @@ public class SaveAndLoad {
         System.out.println("comfort=" + loaded.getComfort());
         System.out.println("lastSleepDay=" + loaded.getLastSleepDay());
         System.out.println("outsideTicks=" + loaded.getOutsideTicks());
+        System.out.println("daysWithoutOutside=" + loaded.getDaysWithoutOutside());
         System.out.println("lastDayOutside=" + loaded.last_day_outside);
         System.out.println("lastRememberedWorkstationPos=" + loaded.last_remembered_workstation_pos);
     }

@@ -36,7 +36,7 @@ public class ComfortValuesCap {
     public CompoundTag serializeNBT() {
         CompoundTag nbt = new CompoundTag();
         nbt.m_128405_("bedroomSize", bedroomSize);
-        nbt.m_128405_("bedroomSize", bedroomSize);
+        nbt.m_128405_("daysWithoutOutside", daysWithoutOutside);
         nbt.m_128405_("bedsCount", bedsCount);
         nbt.m_128405_("bedroomLight", bedroomLight);
         nbt.m_128379_("isWorkstationInBedroom", isWorkstationInBedroom);
@@ -70,6 +70,7 @@ public class ComfortValuesCap {
         workstationsCount = tag.m_128451_("workstationsCount");
         workplaceLight = tag.m_128451_("workplaceLight");
         outsideTicks = tag.m_128451_("outsideTicks");
+        daysWithoutOutside = tag.m_128451_("daysWithoutOutside");
         bedWorkstationDistance = tag.m_128451_("bedWorkstationDistance");
         last_sleep_day = tag.m_128451_("lastSleepDay");
         last_zombie_day = tag.m_128451_("lastZombieDay");

@@ -26,6 +26,7 @@ class ComfortValuesCapTest {
         cap.last_day_outside = 13;
         cap.last_remembered_workstation_pos = 1L + Integer.MAX_VALUE;
         cap.setComfort(14);
+        cap.setDaysWithoutOutside(15);
 
         ComfortValuesCap loaded = new ComfortValuesCap();
         loaded.deserializeNBT(cap.serializeNBT());
@@ -46,6 +47,7 @@ class ComfortValuesCapTest {
         assertEquals(13, loaded.last_day_outside);
         assertEquals(1L + Integer.MAX_VALUE, loaded.last_remembered_workstation_pos);
         assertEquals(14, loaded.getComfort());
+        assertEquals(15, loaded.getDaysWithoutOutside());
     }
 
     @Test
